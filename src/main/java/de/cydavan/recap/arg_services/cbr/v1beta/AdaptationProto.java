@@ -154,7 +154,7 @@ public final class AdaptationProto {
       "\nPOS_ADVERB\020\0042\211\001\n\021AdaptationService\022t\n\005A" +
       "dapt\022%.arg_services.cbr.v1beta.AdaptRequ" +
       "est\032&.arg_services.cbr.v1beta.AdaptRespon" +
-      "se\"\034\202\323\344\223\002\026\"\021/cbr/v1beta/adapt:\001*B\267\001\n*de." +
+      "se\"\034\202\323\344\223\002\026\"\021/cbr/v1beta/adapt:\001*B\265\001\n(de." +
       "cydavan.recap.arg_services.cbr.v1betaB" +
       "\017AdaptationProtoP\001\242\002\003ACX\252\002\026ArgServices.C" +
       "br.V1beta\312\002\026ArgServices\\Cbr\\V1beta\342\002\"Ar" +
@@ -170,7 +170,7 @@ public final class AdaptationProto {
           de.cydavan.recap.arg_services.cbr.v1beta.ModelProto.getDescriptor(),
           de.cydavan.recap.arg_services.cbr.v1beta.RetrievalProto.getDescriptor(),
           de.cydavan.recap.arg_services.nlp.v1.NlpProto.getDescriptor(),
-          de.cydavan.recap.google.api.AnnotationsProto.getDescriptor(),
+          com.google.api.AnnotationsProto.getDescriptor(),
           com.google.protobuf.StructProto.getDescriptor(),
         });
     // Top-level types are looked up by position, so indices 0 through 6 must follow the
@@ -244,14 +244,14 @@ public final class AdaptationProto {
     de.cydavan.recap.arg_services.cbr.v1beta.ModelProto.getDescriptor();
     de.cydavan.recap.arg_services.cbr.v1beta.RetrievalProto.getDescriptor();
     de.cydavan.recap.arg_services.nlp.v1.NlpProto.getDescriptor();
-    de.cydavan.recap.google.api.AnnotationsProto.getDescriptor();
+    com.google.api.AnnotationsProto.getDescriptor();
     com.google.protobuf.StructProto.getDescriptor();
     // Registers the HTTP annotation extension so the service method's options are reparsed as a
     // typed extension instead of unknown fields. Without it, readers of the method options cannot
     // see the REST mapping.
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    registry.add(de.cydavan.recap.google.api.AnnotationsProto.http);
+    registry.add(com.google.api.AnnotationsProto.http);
     // Reparses the already built descriptor's options against the registry. This must come after
     // the registry is filled, since extensions added later are not picked up.
     com.google.protobuf.Descriptors.FileDescriptor

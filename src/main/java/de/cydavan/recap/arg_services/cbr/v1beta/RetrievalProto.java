@@ -198,7 +198,7 @@ public final class RetrievalProto {
       "ities\022,.arg_services.cbr.v1beta.Similarit" +
       "iesRequest\032-.arg_services.cbr.v1beta.Sim" +
       "ilaritiesResponse\"\037\202\323\344\223\002\031\"\024/cbr/v1/simil" +
-      "arities:\001*B\266\001\n*de.cydavan.recap.arg_se" +
+      "arities:\001*B\264\001\n(de.cydavan.recap.arg_se" +
       "rvices.cbr.v1betaB\016RetrievalProtoP\001\242\002\003AC" +
       "X\252\002\026ArgServices.Cbr.V1beta\312\002\026ArgService" +
       "s\\Cbr\\V1beta\342\002\"ArgServices\\Cbr\\V1beta\\GP" +
@@ -213,7 +213,7 @@ public final class RetrievalProto {
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           de.cydavan.recap.arg_services.cbr.v1beta.ModelProto.getDescriptor(),
           de.cydavan.recap.arg_services.nlp.v1.NlpProto.getDescriptor(),
-          de.cydavan.recap.google.api.AnnotationsProto.getDescriptor(),
+          com.google.api.AnnotationsProto.getDescriptor(),
           com.google.protobuf.StructProto.getDescriptor(),
         });
     // Index 0 is the first top-level message in the serialized data. The names in each table are
@@ -305,14 +305,14 @@ public final class RetrievalProto {
     // reparsed against it.
     de.cydavan.recap.arg_services.cbr.v1beta.ModelProto.getDescriptor();
     de.cydavan.recap.arg_services.nlp.v1.NlpProto.getDescriptor();
-    de.cydavan.recap.google.api.AnnotationsProto.getDescriptor();
+    com.google.api.AnnotationsProto.getDescriptor();
     com.google.protobuf.StructProto.getDescriptor();
     // Options that use the http annotation are first parsed without knowing that extension.
     // Reparsing with a registry that contains it turns those bytes into a readable extension on
     // the service methods.
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    registry.add(de.cydavan.recap.google.api.AnnotationsProto.http);
+    registry.add(com.google.api.AnnotationsProto.http);
     // This updates the existing descriptor in place rather than replacing it. Descriptors already
     // handed out above stay valid.
     com.google.protobuf.Descriptors.FileDescriptor

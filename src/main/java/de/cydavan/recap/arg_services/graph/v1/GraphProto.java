@@ -280,7 +280,7 @@ public final class GraphProto {
                         "UPPORT_PERCEPTION\020;\022\022\n\016SUPPORT_MEMORY\020<*" +
                         "\034\n\006Attack\022\022\n\016ATTACK_DEFAULT\020\000*$\n\nPreferen" +
                         "ce\022\026\n\022PREFERENCE_DEFAULT\020\000* \n\010Rephrase\022\024" +
-                        "\n\020REPHRASE_DEFAULT\020\000B\250\001\n(de.cydavan.rec" +
+                        "\n\020REPHRASE_DEFAULT\020\000B\246\001\n&de.cydavan.rec" +
                         "ap.arg_services.graph.v1B\nGraphProtoP\001\242\002" +
                         "\003AGX\252\002\024ArgServices.Graph.V1\312\002\024ArgServices" +
                         "\\Graph\\V1\342\002 ArgServices\\Graph\\V1\\GPBMeta" +

@@ -88,7 +88,7 @@ public final class AduProto {
                         "es.mining.v1.ClassificationRequest\032..arg_" +
                         "services.mining.v1.ClassificationResponse" +
                         "\"(\202\323\344\223\002\":\001*\"\035/mining/v1/adu/classification" +
-                        "B\253\001\n)de.cydavan.recap.arg_services.mini" +
+                        "B\251\001\n'de.cydavan.recap.arg_services.mini" +
                         "ng.v1B\010AduProtoP\001\242\002\003AMX\252\002\025ArgServices.Mi" +
                         "ning.V1\312\002\025ArgServices\\Mining\\V1\342\002!ArgSer" +
                         "vices\\Mining\\V1\\GPBMetadata\352\002\027ArgServices" +
@@ -101,7 +101,7 @@ public final class AduProto {
                 descriptorData,
                 new Descriptors.FileDescriptor[] {
                         com.google.protobuf.StructProto.getDescriptor(),
-                        de.cydavan.recap.google.api.AnnotationsProto.getDescriptor(),
+                        com.google.api.AnnotationsProto.getDescriptor(),
                 });
         internal_static_arg_services_mining_v1_SegmentationRequest_descriptor = getDescriptor().getMessageTypes()
                 .get(0);
@@ -149,11 +149,11 @@ public final class AduProto {
         // annotations on the service methods can be read as typed extensions rather than left as
         // unknown fields.
         ExtensionRegistry registry = ExtensionRegistry.newInstance();
-        registry.add(de.cydavan.recap.google.api.AnnotationsProto.http);
+        registry.add(com.google.api.AnnotationsProto.http);
         Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
         // These calls only force the dependency classes to initialize; their return values are
         // discarded.
         com.google.protobuf.StructProto.getDescriptor();
-        de.cydavan.recap.google.api.AnnotationsProto.getDescriptor();
+        com.google.api.AnnotationsProto.getDescriptor();
     }
 }

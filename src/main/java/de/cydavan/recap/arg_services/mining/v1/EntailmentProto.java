@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.StructProto;
 
-import de.cydavan.recap.google.api.AnnotationsProto;
+import com.google.api.AnnotationsProto;
 
 /**
  * Static holder for the entailment file descriptor and the per-message descriptors and accessor
@@ -134,7 +134,7 @@ public final class EntailmentProto {
             + "ntailments\022*.arg_services.mining.v1.Enta"
             + "ilmentsRequest\032+.arg_services.mining.v1."
             + "EntailmentsResponse\"!\202\323\344\223\002\033:\001*\"\026/mining/"
-            + "v1/entailmentsB\262\001\n)de.cydavan.recap.ar"
+            + "v1/entailmentsB\260\001\n'de.cydavan.recap.ar"
             + "g_services.mining.v1B\017EntailmentProtoP\001"
             + "\242\002\003AMX\252\002\025ArgServices.Mining.V1\312\002\025ArgSer"
             + "vices\\Mining\\V1\342\002!ArgServices\\Mining\\V1"

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RuntimeVersion;
 import com.google.protobuf.StructProto;
 
-import de.cydavan.recap.google.api.AnnotationsProto;
+import com.google.api.AnnotationsProto;
 
 /**
  * Holds the file descriptor for the mining v1beta ADU messages and one descriptor and field

@@ -78,7 +78,7 @@ public final class GraphConstructionProto {
       "4.arg_services.mining.v1beta.GraphConstru" +
       "ctionRequest\0325.arg_services.mining.v1bet" +
       "a.GraphConstructionResponse\",\202\323\344\223\002&\"!/mi" +
-      "ning/v1beta/graph_construction:\001*B\315\001\n-de" +
+      "ning/v1beta/graph_construction:\001*B\313\001\n+de" +
       ".cydavan.recap.arg_services.mining.v1be" +
       "taB\026GraphConstructionProtoP\001\242\002\003AMX\252\002\031Arg" +
       "Services.Mining.V1beta\312\002\031ArgServices\\Min" +
@@ -94,7 +94,7 @@ public final class GraphConstructionProto {
           de.cydavan.recap.arg_services.graph.v1.GraphProto.getDescriptor(),
           de.cydavan.recap.arg_services.mining.v1beta.AduProto.getDescriptor(),
           de.cydavan.recap.arg_services.mining.v1beta.EntailmentProto.getDescriptor(),
-          de.cydavan.recap.google.api.AnnotationsProto.getDescriptor(),
+          com.google.api.AnnotationsProto.getDescriptor(),
           com.google.protobuf.StructProto.getDescriptor(),
         });
     // Indexes follow message declaration order in the serialized file: 0 is the request, 1 the
@@ -126,13 +126,13 @@ public final class GraphConstructionProto {
     de.cydavan.recap.arg_services.graph.v1.GraphProto.getDescriptor();
     de.cydavan.recap.arg_services.mining.v1beta.AduProto.getDescriptor();
     de.cydavan.recap.arg_services.mining.v1beta.EntailmentProto.getDescriptor();
-    de.cydavan.recap.google.api.AnnotationsProto.getDescriptor();
+    com.google.api.AnnotationsProto.getDescriptor();
     com.google.protobuf.StructProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
     // The descriptor is first built without knowing the http option, so it stays an unknown field;
     // registering the extension and updating the file re-parses the options into a typed value.
-    registry.add(de.cydavan.recap.google.api.AnnotationsProto.http);
+    registry.add(com.google.api.AnnotationsProto.http);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
   }

@@ -65,7 +65,7 @@ public final class EntailmentProto {
                     "_explanation.v1.EntailmentsRequest\0327.arg"+
                     "_services.mining_explanation.v1.Entailme"+
                     "ntsResponse\"-\202\323\344\223\002\':\001*\"\"/mining_explanat"+
-                    "ion/v1/entailmentsB\352\001\n5de.cydavan.reca"+
+                    "ion/v1/entailmentsB\350\001\n3de.cydavan.reca"+
                     "p.arg_services.mining_explanation.v1B\017En"+
                     "tailmentProtoP\001\242\002\003AMX\252\002 ArgServices.Mini"+
                     "ngExplanation.V1\312\002 ArgServices\\MiningExpl"+
@@ -80,7 +80,7 @@ public final class EntailmentProto {
                     new com.google.protobuf.Descriptors.FileDescriptor[] {
                             com.google.protobuf.StructProto.getDescriptor(),
                             de.cydavan.recap.arg_services.mining.v1.EntailmentProto.getDescriptor(),
-                            de.cydavan.recap.google.api.AnnotationsProto.getDescriptor(),
+                            com.google.api.AnnotationsProto.getDescriptor(),
                     });
     // Indexes follow declaration order in the proto: 0 request, 1 response, 2 Entailment, 3
     // EntailmentResult. Reordering messages in the schema without updating these shifts every
@@ -122,14 +122,14 @@ public final class EntailmentProto {
     // a typed option instead of unknown fields.
     com.google.protobuf.ExtensionRegistry extensionRegistry =
             com.google.protobuf.ExtensionRegistry.newInstance();
-    extensionRegistry.add(de.cydavan.recap.google.api.AnnotationsProto.http);
+    extensionRegistry.add(com.google.api.AnnotationsProto.http);
     // Re-reads the options of the already built descriptor with that registry.
     com.google.protobuf.Descriptors.FileDescriptor
             .internalUpdateFileDescriptor(descriptor, extensionRegistry);
     // These calls force the dependency classes to initialise; their results are not used.
     com.google.protobuf.StructProto.getDescriptor();
     de.cydavan.recap.arg_services.mining.v1.EntailmentProto.getDescriptor();
-    de.cydavan.recap.google.api.AnnotationsProto.getDescriptor();
+    com.google.api.AnnotationsProto.getDescriptor();
   }
 
   /**

@@ -89,7 +89,7 @@ public final class AduProto {
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-          de.cydavan.recap.google.api.AnnotationsProto.getDescriptor(),
+          com.google.api.AnnotationsProto.getDescriptor(),
           com.google.protobuf.StructProto.getDescriptor(),
         });
     // Indices follow the order in which messages are declared in the file. Reordering the messages
@@ -117,11 +117,11 @@ public final class AduProto {
     descriptor.resolveAllFeaturesImmutable();
     // These calls force the imported files to finish static initialization before their extensions
     // are used below.
-    de.cydavan.recap.google.api.AnnotationsProto.getDescriptor();
+    com.google.api.AnnotationsProto.getDescriptor();
     com.google.protobuf.StructProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    registry.add(de.cydavan.recap.google.api.AnnotationsProto.http);
+    registry.add(com.google.api.AnnotationsProto.http);
     // Re-parses the descriptor's options with the HTTP annotation extension registered. The http
     // option is then read as a typed field instead of an unknown field.
     com.google.protobuf.Descriptors.FileDescriptor

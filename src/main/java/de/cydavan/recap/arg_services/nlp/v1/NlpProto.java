@@ -1,6 +1,6 @@
 package de.cydavan.recap.arg_services.nlp.v1;
 
-import de.cydavan.recap.google.api.AnnotationsProto;
+import com.google.api.AnnotationsProto;
 
 /**
  * Holds the file-level descriptor and the per-message reflection tables for arg_services.nlp.v1.
@@ -213,7 +213,7 @@ public final class NlpProto {
       "e\"\037\202\323\344\223\002\031\"\024/nlp/v1/similarities:\001*\022l\n\006DocB" +
       "in\022\".arg_services.nlp.v1.DocBinRequest\032#" +
       ".arg_services.nlp.v1.DocBinResponse\"\031\202\323\344" +
-      "\223\002\023\"\016/nlp/v1/docbin:\001*B\234\001\n&de.cydavan.r" +
+      "\223\002\023\"\016/nlp/v1/docbin:\001*B\232\001\n$de.cydavan.r" +
       "ecap.arg_services.nlp.v1B\010NlpProtoP\001\242\002\003A" +
       "NX\252\002\022ArgServices.Nlp.V1\312\002\022ArgServices\\Nl" +
       "p\\V1\342\002\036ArgServices\\Nlp\\V1\\GPBMetadata\352\002\024A" +

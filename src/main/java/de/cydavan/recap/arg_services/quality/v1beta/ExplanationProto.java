@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RuntimeVersion;
 import com.google.protobuf.StructProto;
 
-import de.cydavan.recap.google.api.AnnotationsProto;
+import com.google.api.AnnotationsProto;
 
 /**
  * Holds the descriptor for the explanation schema and the accessor tables that the message classes
@@ -105,7 +105,7 @@ public final class ExplanationProto {
                         + "in\022+.arg_services.quality.v1beta.ExplainR"
                         + "equest\032,.arg_services.quality.v1beta.Expl"
                         + "ainResponse\"\"\202\323\344\223\002\034\"\027/quality/v1beta/exp"
-                        + "lain:\001*B\314\001\n.de.cydavan.recap.arg_service"
+                        + "lain:\001*B\312\001\n,de.cydavan.recap.arg_service"
                         + "s.quality.v1betaB\020ExplanationProtoP\001\242\002\003AQX"
                         + "\252\002\032ArgServices.Quality.V1beta\312\002\032ArgService"
                         + "s\\Quality\\V1beta\342\002&ArgServices\\Quality\\V1b"

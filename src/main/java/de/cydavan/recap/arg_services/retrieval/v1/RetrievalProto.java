@@ -76,7 +76,7 @@ public final class RetrievalProto {
       "\017RetrieveRequest\022[\n\013case_graphs\030\001 \003(\0132:." +
       "arg_services.retrieval.v1.RetrieveReques" +
       "t.CaseGraphsEntryR\ncaseGraphs\022%\n\016caseban" +
-      "se_names\030\002 \003(\tR\rcasebaseNames\022?\n\013query_g" +
+      "e_names\030\002 \003(\tR\rcasebaseNames\022?\n\013query_g" +
       "raph\030\003 \001(\0132\034.arg_services.graph.v1.Graph" +
       "H\000R\nqueryGraph\022\037\n\nquery_text\030\004 \001(\tH\000R\tqu" +
       "eryText\022=\n\nnlp_config\030\005 \001(\0132\036.arg_servic" +
@@ -123,7 +123,7 @@ public final class RetrievalProto {
           de.cydavan.recap.arg_services.graph.v1.GraphProto.getDescriptor(),
           de.cydavan.recap.arg_services.nlp.v1.NlpProto.getDescriptor(),
           com.google.protobuf.StructProto.getDescriptor(),
-          de.cydavan.recap.google.api.AnnotationsProto.getDescriptor(),
+          com.google.api.AnnotationsProto.getDescriptor(),
         });
     // Message types are indexed in declaration order: 0 is RetrieveRequest, 1 RetrieveResponse, 2
     // RetrievedCase, 3 RetrievedMapping and 4 Mapping. Reordering the schema requires changing
@@ -172,7 +172,7 @@ public final class RetrievalProto {
     // HTTP option can be read as a typed extension rather than as unknown fields.
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    registry.add(de.cydavan.recap.google.api.AnnotationsProto.http);
+    registry.add(com.google.api.AnnotationsProto.http);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
     // These calls only force the dependent schema classes to initialize; their return values are
@@ -180,6 +180,6 @@ public final class RetrievalProto {
     de.cydavan.recap.arg_services.graph.v1.GraphProto.getDescriptor();
     de.cydavan.recap.arg_services.nlp.v1.NlpProto.getDescriptor();
     com.google.protobuf.StructProto.getDescriptor();
-    de.cydavan.recap.google.api.AnnotationsProto.getDescriptor();
+    com.google.api.AnnotationsProto.getDescriptor();
   }
 }
