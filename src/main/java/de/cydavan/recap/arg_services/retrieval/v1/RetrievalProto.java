@@ -75,8 +75,8 @@ public final class RetrievalProto {
       ".proto\032\034google/api/annotations.proto\"\305\004\n" +
       "\017RetrieveRequest\022[\n\013case_graphs\030\001 \003(\0132:." +
       "arg_services.retrieval.v1.RetrieveReques" +
-      "t.CaseGraphsEntryR\ncaseGraphs\022%\n\016caseban" +
-      "e_names\030\002 \003(\tR\rcasebaseNames\022?\n\013query_g" +
+      "t.CaseGraphsEntryR\ncaseGraphs\022%\n\016caseba" +
+      "se_names\030\002 \003(\tR\rcasebaseNames\022?\n\013query_g" +
       "raph\030\003 \001(\0132\034.arg_services.graph.v1.Graph" +
       "H\000R\nqueryGraph\022\037\n\nquery_text\030\004 \001(\tH\000R\tqu" +
       "eryText\022=\n\nnlp_config\030\005 \001(\0132\036.arg_servic" +
