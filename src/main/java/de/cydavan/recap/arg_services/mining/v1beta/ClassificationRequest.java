@@ -605,6 +605,7 @@ public final class ClassificationRequest extends GeneratedMessage implements Cla
         }
 
         private int bitField0_;
+        private MapField<String, String> segments_;
 
         private MapField<String, String> internalGetSegments() {
             if (segments_ == null) {
