@@ -41,6 +41,7 @@ public final class QualityRankingResponse extends
             de.cydavan.recap.arg_services.ranking.v1beta.QualityRankingResponse.class, de.cydavan.recap.arg_services.ranking.v1beta.QualityRankingResponse.Builder.class);
   }
 
+  private int bitField0_;
   /**
    * Must match the field number used in writeTo, getSerializedSize and the parse tags.
    */

@@ -58,6 +58,7 @@ private static final long serialVersionUID = 0L;
             StatisticalRankingResponse.class, StatisticalRankingResponse.Builder.class);
   }
 
+  private int bitField0_;
   public static final int RANKED_ADUS_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
   private java.util.List<StatisticalRankedAdu> rankedAdus_;
