@@ -15,6 +15,7 @@ import io.grpc.Server;
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
 import io.grpc.stub.StreamObserver;
 import java.net.InetSocketAddress;
+import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -33,6 +34,10 @@ public final class AduServiceExample {
     /** Splits the text into sentences and tags the marker words of each segment. */
     static final class SentenceAduService extends AduServiceGrpc.AduServiceImplBase {
         private static final Pattern SENTENCE = Pattern.compile("[^.!?]+[.!?]?");
+
+        static boolean isMarker(String word) {
+            return MARKERS.contains(word.toLowerCase().replaceAll("\\W", ""));
+        }
 
         @Override
         public void segmentation(SegmentationRequest request, StreamObserver<SegmentationResponse> responseObserver) {
@@ -55,14 +60,10 @@ public final class AduServiceExample {
             ClassificationResponse.Builder response = ClassificationResponse.newBuilder();
             for (Map.Entry<String, String> segment : request.getSegmentsMap().entrySet()) {
                 String[] words = segment.getValue().split("\\s+");
-                boolean argumentative = false;
-                for (String word : words) {
-                    argumentative |= MARKERS.contains(word.toLowerCase().replaceAll("\\W", ""));
-                }
+                boolean argumentative = Arrays.stream(words).anyMatch(SentenceAduService::isMarker);
                 Adu.Builder adu = Adu.newBuilder().setSegmentId(segment.getKey());
                 for (String word : words) {
-                    adu.addTokens(Token.newBuilder().setText(word).setArgumentative(argumentative)
-                            .setKeyword(MARKERS.contains(word.toLowerCase().replaceAll("\\W", ""))));
+                    adu.addTokens(Token.newBuilder().setText(word).setArgumentative(argumentative).setKeyword(isMarker(word)));
                 }
                 response.addAdus(adu);
             }
